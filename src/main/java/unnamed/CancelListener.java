@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public interface CancelListener extends CancellationSignal.OnCancelListener {
+}
