@@ -290,7 +290,7 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                     int i2 = MainActivity.initFlag;
                     menuItem.getClass();
                     // Home, dashboard and notifications select pager pages 0, 1 and 2, after which
-                    // false is returned; any other item id returns true with no page change.
+                    // true is returned; any other item id returns false with no page change.
                     int itemId = menuItem.getItemId();
                     if (itemId == R.id.navigation_home) {
                         a1 binding = mainActivity.binding;
@@ -320,9 +320,10 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                             }
                         } else {
                             // Unhandled item: the selection is not applied
-                            return consumed;
+                            return false;
                         }
                     }
+                    return consumed;
                 }
                 return false;
         }

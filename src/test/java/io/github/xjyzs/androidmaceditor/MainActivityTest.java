@@ -57,6 +57,8 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.first_link).isShown());
         activity.findViewById(R.id.navigation_home).performClick();
         assertEquals("ViewPager2 #pager\n  TextView \"Home\"\n", screen(activity.binding.pager, ""));
+        Menu menu = activity.binding.navView.menu.menu;
+        assertTrue(activity.binding.navView.menu.performItemAction(menu.findItem(R.id.navigation_home)));
     }
 
     @Test
