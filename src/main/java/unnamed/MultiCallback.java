@@ -22,7 +22,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -293,9 +292,9 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                     // true is returned; any other item id returns false with no page change.
                     int itemId = menuItem.getItemId();
                     if (itemId == R.id.navigation_home) {
-                        a1 binding = mainActivity.binding;
+                        ActivityMainBinding binding = mainActivity.binding;
                         if (binding != null) {
-                            ((ViewPager2) binding.pager).setCurrentItem(0);
+                            binding.pager.setCurrentItem(0);
                         } else {
                             // A null binding makes this helper throw, so no page is changed.
                             LateinitChecks.throwUninitialized();
@@ -303,17 +302,17 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                         }
                     } else {
                         if (itemId == R.id.navigation_dashboard) {
-                            a1 binding2 = mainActivity.binding;
+                            ActivityMainBinding binding2 = mainActivity.binding;
                             if (binding2 != null) {
-                                ((ViewPager2) binding2.pager).setCurrentItem(1);
+                                binding2.pager.setCurrentItem(1);
                             } else {
                                 LateinitChecks.throwUninitialized();
                                 throw null;
                             }
                         } else if (itemId == R.id.navigation_notifications) {
-                            a1 binding3 = mainActivity.binding;
+                            ActivityMainBinding binding3 = mainActivity.binding;
                             if (binding3 != null) {
-                                ((ViewPager2) binding3.pager).setCurrentItem(2);
+                                binding3.pager.setCurrentItem(2);
                             } else {
                                 LateinitChecks.throwUninitialized();
                                 throw null;

@@ -6,16 +6,16 @@ import android.os.Bundle;
 
 import unnamed.HelpFragment;
 import unnamed.NavigationItemListener;
-import unnamed.a1;
+import unnamed.ActivityMainBinding;
 
 public final class MainActivity extends Activity {
     public static int initFlag;
-    public a1 binding;
+    public ActivityMainBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = new a1(getLayoutInflater().inflate(R.layout.activity_main, null));
+        binding = new ActivityMainBinding(getLayoutInflater().inflate(R.layout.activity_main, null));
         setContentView(binding.root);
         binding.navView.inflateMenu(R.menu.bottom_nav_menu);
         binding.navView.selectedListener = new NavigationItemListener(this);

@@ -9,12 +9,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import io.github.xjyzs.androidmaceditor.R;
 
-public final class a1 {
+public final class ActivityMainBinding {
     public final View root;
     public final ViewPager2 pager;
     public final BottomNavigationView navView;
 
-    public a1(View root) {
+    public ActivityMainBinding(View root) {
         this.root = root;
         this.pager = root.findViewById(R.id.pager);
         this.navView = root.findViewById(R.id.nav_view);
