@@ -35,7 +35,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -159,7 +158,6 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
             if (negative) {
                 width = -width;
             }
-            WeakHashMap weakHashMap = ViewSupport.viewAnimators;
             view.offsetLeftAndRight(width);
             view.setAlpha(0.0f);
             DismissListener dismissListener = swipeDismissBehavior.listener;
@@ -281,12 +279,10 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                 }
                 return false;
             default:
-                int i = BottomNavigationView.f;
                 NavigationItemListener itemListener = ((BottomNavigationView) target).selectedListener;
                 // Without a selection listener nothing happens and false is returned.
                 if (itemListener != null) {
                     MainActivity mainActivity = (MainActivity) itemListener.activity;
-                    int i2 = MainActivity.initFlag;
                     menuItem.getClass();
                     // Home, dashboard and notifications select pager pages 0, 1 and 2, after which
                     // true is returned; any other item id returns false with no page change.
@@ -362,7 +358,6 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i2 = 0; i2 < childCount; i2++) {
                             View childAt = coordinatorLayout.getChildAt(i2);
-                            WeakHashMap weakHashMap = ViewSupport.viewAnimators;
                             if (childAt.getFitsSystemWindows()
                                     && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null
                                     && impl.isConsumed()) {

@@ -15,7 +15,6 @@ import unnamed.MultiCallback;
 import unnamed.NavigationItemListener;
 
 public class BottomNavigationView extends LinearLayout {
-    public static int f;
     public NavigationItemListener selectedListener;
     public final MenuModel menu = new MenuModel(this, new MultiCallback(this, (byte) 0));
 

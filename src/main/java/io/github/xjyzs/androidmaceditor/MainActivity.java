@@ -9,7 +9,6 @@ import unnamed.NavigationItemListener;
 import unnamed.ActivityMainBinding;
 
 public final class MainActivity extends Activity {
-    public static int initFlag;
     public ActivityMainBinding binding;
 
     @Override

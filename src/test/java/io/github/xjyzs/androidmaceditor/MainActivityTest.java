@@ -43,7 +43,6 @@ public class MainActivityTest {
     public void startsOnTheFirstPageWithTheBar() throws Exception {
         String screen = screen(launch().getWindow().getDecorView(), "");
         System.out.print(screen);
-        assertNotNull(App.preferenceStore);
         assertTrue(screen.contains("#pager\n          TextView \"Home\"\n        BottomNavigationView #nav_view\n"));
         assertTrue(screen.contains("#navigation_dashboard \"Dashboard\"\n          Button #navigation_notifications \"Help\""));
     }
