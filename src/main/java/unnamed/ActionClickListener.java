@@ -9,7 +9,8 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.LinearLayout;
+
+import io.github.xjyzs.androidmaceditor.R;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final byte action;
@@ -22,11 +23,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        byte action = this.action;
-        HelpFragment owner = this.owner;
         switch (action) {
             case 0:
-                String url0 = owner.getString(2131820580);
+                String url0 = owner.getString(R.string.first_link_url);
                 // Throws NullPointerException if the resource lookup gave null, before any intent
                 // is built.
                 url0.getClass();
@@ -39,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                String url1 = owner.getString(2131820577);
+                String url1 = owner.getString(R.string.second_link_url);
                 url1.getClass();
                 try {
                     owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url1)));
@@ -48,31 +47,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                HelpBinding ui1 = owner.binding;
                 // Fails with NullPointerException when the fragment's binding is null; the binding
                 // is read twice, once for the section and once for its toggle.
-                ui1.getClass();
-                LinearLayout linearLayout1 = ui1.secondSection;
-                HelpBinding ui2 = owner.binding;
-                ui2.getClass();
-                HelpFragment.toggleSection(linearLayout1, ui2.secondToggle);
+                HelpFragment.toggleSection(owner.binding.secondSection, owner.binding.secondToggle);
                 return;
             case 3:
-                HelpBinding ui3 = owner.binding;
-                ui3.getClass();
-                LinearLayout linearLayout2 = ui3.thirdSection;
-                HelpBinding ui4 = owner.binding;
-                ui4.getClass();
-                HelpFragment.toggleSection(linearLayout2, ui4.thirdToggle);
+                HelpFragment.toggleSection(owner.binding.thirdSection, owner.binding.thirdToggle);
                 return;
             // Any code other than 0 to 3 lands here and toggles the first section.
             default:
-                HelpBinding ui5 = owner.binding;
-                ui5.getClass();
-                LinearLayout linearLayout3 = ui5.firstSection;
-                HelpBinding ui6 = owner.binding;
-                ui6.getClass();
-                HelpFragment.toggleSection(linearLayout3, ui6.firstToggle);
+                HelpFragment.toggleSection(owner.binding.firstSection, owner.binding.firstToggle);
                 return;
         }
     }
