@@ -41,6 +41,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDiagnostics, MetadataLoader, InsetsListener, CancelListener, EmojiMatchCallback {
     /**
      * Kind 1 means an ActionMenuView target and kind 3 an AppBarLayout in the switching callbacks;
@@ -53,29 +55,29 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
     public Object target;
 
     public MultiCallback(Context context) {
-        this.kind = (byte) 9;
+        this.kind = 9;
         // Keeps the application context rather than the one passed in.
         this.target = context.getApplicationContext();
     }
 
     public MultiCallback(EditText editText) {
-        this.kind = (byte) 10;
+        this.kind = 10;
         this.target = new EditTextHelper(editText, (byte) 13);
     }
 
     public MultiCallback(Matcher matcher, CharSequence charSequence) {
-        this.kind = (byte) 19;
+        this.kind = 19;
         // Only the matcher is kept; the character sequence argument is not stored.
         this.target = matcher;
     }
 
     public MultiCallback(TextView textView) {
-        this.kind = (byte) 12;
+        this.kind = 12;
         this.target = new TextViewHelper(textView);
     }
 
     public MultiCallback(NestedScrollView nestedScrollView) {
-        this.kind = (byte) 25;
+        this.kind = 25;
         // From API level 35 the target is a helper bound to this scroll view; below that it is a
         // fallback that never receives the view.
         if (Build.VERSION.SDK_INT >= 35) {
@@ -86,7 +88,7 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
     }
 
     public MultiCallback() {
-        this.kind = (byte) 18;
+        this.kind = 18;
         // Access-ordered map (third argument true), so iteration runs from the least to the most
         // recently used entry; initial capacity is 0.
         this.target = new LinkedHashMap(0, 0.75f, true);
@@ -97,10 +99,10 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
         this.target = target;
     }
 
-    public MultiCallback(byte b) {
+    public MultiCallback(byte kind) {
         // Leaves target null, so any callback that dereferences target fails with
         // NullPointerException.
-        this.kind = b;
+        this.kind = kind;
     }
 
     private void discard(MenuModel menu) {
@@ -293,7 +295,7 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                             binding.pager.setCurrentItem(0);
                         } else {
                             // A null binding makes this helper throw, so no page is changed.
-                            LateinitChecks.throwUninitialized();
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -302,7 +304,7 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                             if (binding2 != null) {
                                 binding2.pager.setCurrentItem(1);
                             } else {
-                                LateinitChecks.throwUninitialized();
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else if (itemId == R.id.navigation_notifications) {
@@ -310,7 +312,7 @@ public final class MultiCallback implements MenuCallback, ViewCommand, ProfileDi
                             if (binding3 != null) {
                                 binding3.pager.setCurrentItem(2);
                             } else {
-                                LateinitChecks.throwUninitialized();
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
